@@ -8,8 +8,9 @@ import org.junit.Test;
 public class SentryWrapperTest {
     @Test
     public void buildsChannelGroup() {
-        assertEquals("id", m("id", "Name").getId());
-        assertEquals("Name", m("id", "Name").getName());
+        var group = m("id", "Name");
+        assertEquals("id", group.getId());
+        assertEquals("Name", group.getName());
     }
 
     @Test
