@@ -32,14 +32,11 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * The three no-argument methods do nothing and return immediately.
      */
     public static void m() {
-        return;
     }
 
     public static void m$1() {
-        return;
     }
 
     public static void m$2() {
-        return;
     }
 }
